@@ -1,0 +1,52 @@
+package com.google.ads.mediation;
+
+import V0.j;
+
+import com.google.android.gms.internal.ads.bg;
+
+import h1.h_2;
+
+/**
+ * Each callback goes to the listener cast to bg, with the adapter first, so any h_2 that is not a
+ * bg throws ClassCastException.
+ */
+final class b_2 extends D0.b_2 implements W0.e_2, d1.a_2 {
+    final AbstractAdViewAdapter b;
+    final h_2 c;
+
+    public b_2(AbstractAdViewAdapter adapter, h_2 listener) {
+        super(3);
+        this.b = adapter;
+        this.c = listener;
+    }
+
+    @Override
+    public final void onAdClicked() {
+        ((bg) this.c).a(this.b);
+    }
+
+    @Override
+    public final void O() {
+        ((bg) this.c).k(this.b);
+    }
+
+    @Override
+    public final void I(j error) {
+        ((bg) this.c).f(this.b, error);
+    }
+
+    @Override
+    public final void E() {
+        ((bg) this.c).c(this.b);
+    }
+
+    @Override
+    public final void Q() {
+        ((bg) this.c).n(this.b);
+    }
+
+    @Override
+    public final void p(String name, String info) {
+        ((bg) this.c).t(this.b, name, info);
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.exoplayer2.analytics;
+
+import C0.q_2;
+import C0.r_2;
+
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+import f4.g;
+
+/**
+ * Fields b and c are cast to different types per interface, so an instance works only through the
+ * interface it was built for.
+ */
+public final class L_2 implements ListenerSet.Event, r_2.b_2 {
+    public final Object b;
+    public final Object c;
+
+    public L_2(Object first, Object second) {
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override // C0.r_2.b_2
+    public void b(Object result) {
+        // The result must be a String, or the cast throws ClassCastException.
+        g.b((g) this.b, (q_2) this.c, (String) result);
+    }
+
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public void invoke(Object listener) {
+        DefaultAnalyticsCollector.r0((AnalyticsListener.EventTime) this.b, (PlaybackException) this.c, (AnalyticsListener) listener);
+    }
+}

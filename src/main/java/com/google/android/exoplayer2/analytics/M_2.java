@@ -1,0 +1,45 @@
+package com.google.android.exoplayer2.analytics;
+
+import C0.q_2;
+import C0.r_2;
+
+import H4.b_2;
+
+import S1.d_2;
+import S1.j;
+
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
+
+import f4.g;
+
+import org.json.JSONObject;
+
+/**
+ * Three callbacks share the same two fields, each casting them to its own types, so an instance is
+ * usable only through the interface it was built for.
+ */
+public final class M_2 implements ListenerSet.Event, r_2.b_2, d_2 {
+    public final Object b;
+    public final Object c;
+
+    public M_2(Object first, Object second) {
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override // C0.r_2.b_2
+    public void b(Object result) {
+        g.a((g) this.b, (q_2) this.c, (JSONObject) result);
+    }
+
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public void invoke(Object listener) {
+        DefaultAnalyticsCollector.h((AnalyticsListener.EventTime) this.b, (VideoSize) this.c, (AnalyticsListener) listener);
+    }
+
+    @Override // S1.d_2
+    public void onComplete(j completedTask) {
+        b_2.b((b_2) this.b, (a5.j.d_2) this.c, completedTask);
+    }
+}

@@ -1,0 +1,131 @@
+package com.google.android.exoplayer2.offline;
+
+import com.google.android.exoplayer2.source.ads.ServerSideAdInsertionMediaSource;
+import com.google.common.base.Supplier;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Callables;
+
+import cues.CuePoint;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Set;
+
+import jsbridge.CueListBridge;
+import jsbridge.CueListListener;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * b picks the call; c is the target and d the argument.
+ */
+public final class g implements Runnable {
+    // Selects which deferred call run() performs.
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public g(final Object target,
+             final Object argument,
+             final int kind) {
+        this.b = kind;
+        this.c = target;
+        this.d = argument;
+    }
+
+    @Override
+    public final void run() {
+        // Every kind except 0, 1 and 2 parses cues.
+        switch (this.b) {
+            case 0: {
+                final DownloadHelper downloadHelper = ((DownloadHelper) this.c);
+                final IOException ioException = (IOException) this.d;
+                DownloadHelper.c(downloadHelper, ioException);
+                return;
+            }
+            case 1: {
+                final ServerSideAdInsertionMediaSource
+                    serverSideAdInsertionMediaSource
+                    = ((ServerSideAdInsertionMediaSource) this.c);
+                final ImmutableMap immutableMap = (ImmutableMap) this.d;
+                ServerSideAdInsertionMediaSource.a(serverSideAdInsertionMediaSource, immutableMap);
+                return;
+            }
+            case 2: {
+                final Supplier supplier = (Supplier) this.c;
+                final Runnable runnable = (Runnable) this.d;
+                Callables.b(supplier, runnable);
+                return;
+            }
+            default: {
+                final CueListBridge bridge = (CueListBridge) this.c;
+                final String s = (String) this.d;
+                // Each listener gets a freshly parsed cue list, or null when the JSON is absent or malformed.
+                for (final CueListListener listener : (Set<CueListListener>) bridge.listeners)
+                {
+                    // Parsing is repeated for each listener, so no two listeners share a list.
+                    // With no listeners the string is never parsed.
+                    ArrayList listOfCues = null;
+                    if (s != null)
+                    {
+                        JSONArray jsonArray;
+                        try
+                        {
+                            // Only the top level must be an array; bad elements are handled one by
+                            // one below.
+                            jsonArray = new JSONArray(s);
+                        }
+                        catch (final JSONException jsonException)
+                        {
+                            // Printing the trace is the only report; the failure is not rethrown.
+                            jsonException.printStackTrace();
+                            jsonArray = null;
+                        }
+                        if (jsonArray != null)
+                        {
+                            listOfCues = new ArrayList();
+                            // An empty array yields an empty list, not null.
+                            for (int i = 0; i < jsonArray.length(); ++i)
+                            {
+                                try
+                                {
+                                    // getJSONObject throws when the element is not an object. That
+                                    // element is logged and skipped, so the list can be shorter
+                                    // than the array.
+                                    final JSONObject jsonObject = jsonArray.getJSONObject(i);
+                                    final CuePoint cue;
+                                    if (jsonObject == null)
+                                    {
+                                        cue = null;
+                                    }
+                                    else
+                                    {
+                                        final String begin = jsonObject.optString("begin");
+                                        if (jsonObject.has("end"))
+                                        {
+                                            jsonObject.optString("end");
+                                        }
+                                        // text and cueType are null when their key is absent.
+                                        final String text = jsonObject.optString("text", null);
+                                        final String cueType = jsonObject.optString("cueType", null);
+                                        cue = new CuePoint(begin, null, text, cueType);
+                                    }
+                                    listOfCues.add(cue);
+                                }
+                                catch (final JSONException jsonException2)
+                                {
+                                    jsonException2.printStackTrace();
+                                }
+                            }
+                        }
+                    }
+                    // This is called even when parsing failed, so listeners must accept null.
+                    listener.onCues(listOfCues);
+                }
+                return;
+            }
+        }
+    }
+}
