@@ -1,0 +1,6 @@
+package async;
+
+import java.util.concurrent.CompletableFuture;
+
+public class CompletionHandle extends CompletableFuture<Object> {
+}

@@ -1,0 +1,4 @@
+package dai;
+
+public class DaiNativePlugin {
+}

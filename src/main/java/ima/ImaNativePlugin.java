@@ -1,0 +1,4 @@
+package ima;
+
+public class ImaNativePlugin {
+}

@@ -1,0 +1,4 @@
+package jsbridge;
+
+public class CustomButtonHandler {
+}

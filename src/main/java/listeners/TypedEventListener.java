@@ -1,0 +1,7 @@
+package listeners;
+
+import payloads.EventPayload;
+
+public interface TypedEventListener {
+    void onEvent(EventPayload payload);
+}

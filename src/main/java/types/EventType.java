@@ -1,0 +1,8 @@
+package types;
+
+/**
+ * The three player events.
+ */
+public enum EventType {
+    UPDATE, CHANGE, STATUS
+}

@@ -1,0 +1,6 @@
+package web;
+
+import android.webkit.WebViewClient;
+
+public class PlayerWebViewClient extends WebViewClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad error.
+package V0;
+
+public class j {
+}

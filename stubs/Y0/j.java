@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's native ad view holder, registered by view.
+package Y0;
+
+import android.view.View;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class j {
+    public static final Map<View, j> a = new WeakHashMap<>();
+}

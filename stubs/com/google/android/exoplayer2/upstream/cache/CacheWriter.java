@@ -1,0 +1,8 @@
+// Stand-in for the media player library's CacheWriter: the progress listener type.
+package com.google.android.exoplayer2.upstream.cache;
+
+public final class CacheWriter {
+    public interface ProgressListener {
+        void onProgress(long requestLength, long bytesCached, long newBytesCached);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK listener type.
+package h1;
+
+public interface h_2 {
+}
