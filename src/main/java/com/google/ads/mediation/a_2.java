@@ -15,7 +15,10 @@ import java.util.Map;
  * set true, whatever the request holds.
  */
 final class a_2 extends q_2 {
+    private final g nativeAd;
+
     public a_2(g request) {
+        this.nativeAd = request;
         p(request.d());
         r(request.f());
         n(request.b());
@@ -33,10 +36,11 @@ final class a_2 extends q_2 {
 
     @Override
     public final void x(View view, Map map, Map otherMap) {
-        // Both a native ad view and a registered holder end in a NullPointerException.
+        // A native ad view, or else the holder registered for the view, gets the native ad.
         if (view instanceof l_2) {
             l_2 adView = (l_2) view;
-            throw null;
+            adView.setNativeAd(this.nativeAd);
+            return;
         }
         // The lookup is keyed by the view itself, so a view absent from the map returns without
         // effect.
@@ -44,6 +48,6 @@ final class a_2 extends q_2 {
         if (nativeAdViewHolder == null) {
             return;
         }
-        throw null;
+        nativeAdViewHolder.setNativeAd(this.nativeAd);
     }
 }

@@ -86,4 +86,19 @@ public class MediationTest {
         mapper.x(new View(RuntimeEnvironment.getApplication()), views, views);
         assertTrue(views.isEmpty());
     }
+
+    @Test
+    public void mapperAttachesTheAdToAnAdViewOrARegisteredHolder() {
+        final Y0.g nativeAd = new Y0.g("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k");
+        final a_2 mapper = new a_2(nativeAd);
+        final Y0.l_2 adView = new Y0.l_2(RuntimeEnvironment.getApplication());
+        mapper.x(adView, new HashMap<>(), new HashMap<>());
+        assertSame(nativeAd, adView.nativeAd);
+
+        final View view = new View(RuntimeEnvironment.getApplication());
+        final Y0.j holder = new Y0.j();
+        Y0.j.a.put(view, holder);
+        mapper.x(view, new HashMap<>(), new HashMap<>());
+        assertSame(nativeAd, holder.nativeAd);
+    }
 }

@@ -103,14 +103,15 @@ public final class g implements Runnable {
                                     else
                                     {
                                         final String begin = jsonObject.optString("begin");
+                                        String end = null;
                                         if (jsonObject.has("end"))
                                         {
-                                            jsonObject.optString("end");
+                                            end = jsonObject.optString("end");
                                         }
-                                        // text and cueType are null when their key is absent.
+                                        // end, text and cueType are null when their key is absent.
                                         final String text = jsonObject.optString("text", null);
                                         final String cueType = jsonObject.optString("cueType", null);
-                                        cue = new CuePoint(begin, null, text, cueType);
+                                        cue = new CuePoint(begin, end, text, cueType);
                                     }
                                     listOfCues.add(cue);
                                 }

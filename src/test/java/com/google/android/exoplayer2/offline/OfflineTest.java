@@ -110,8 +110,9 @@ public class OfflineTest {
         new g(bridge, "[{\"begin\":\"1\",\"end\":\"2\",\"text\":\"hi\",\"cueType\":\"chapter\"},5,{\"begin\":\"3\"}]", 3).run();
         final List<CuePoint> cues = first.get(0);
         assertEquals(2, cues.size());
-        assertEquals(Arrays.asList("1", "hi", "chapter", "3", null, null), Arrays.asList(cues.get(0).begin,
-            cues.get(0).text, cues.get(0).cueType, cues.get(1).begin, cues.get(1).text, cues.get(1).cueType));
+        assertEquals(Arrays.asList("1", "2", "hi", "chapter", "3", null, null, null), Arrays.asList(cues.get(0).begin,
+            cues.get(0).end, cues.get(0).text, cues.get(0).cueType, cues.get(1).begin, cues.get(1).end,
+            cues.get(1).text, cues.get(1).cueType));
         assertNotSame(cues, second.get(0));
         assertEquals(2, second.get(0).size());
 
