@@ -23,6 +23,7 @@ public class MediationTest {
     private final AbstractAdViewAdapter adapter = new AbstractAdViewAdapter();
     private final bg listener = new bg();
     private final V0.j error = new V0.j();
+    private final Y0.g nativeAd = new Y0.g("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k");
 
     @Test
     public void bannerEventsReachTheListenerAdapterFirst() {
@@ -69,7 +70,6 @@ public class MediationTest {
                 List.of("s", adapter, customAd)),
             listener.calls);
 
-        final Y0.g nativeAd = new Y0.g("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k");
         nativeListener.d(nativeAd);
         final List<Object> last = listener.calls.get(listener.calls.size() - 1);
         assertEquals("m", last.get(0));
@@ -81,7 +81,7 @@ public class MediationTest {
 
     @Test
     public void mapperIgnoresAViewThatIsNeitherAnAdViewNorRegistered() {
-        final a_2 mapper = new a_2(new Y0.g("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k"));
+        final a_2 mapper = new a_2(nativeAd);
         final Map<String, View> views = new HashMap<>();
         mapper.x(new View(RuntimeEnvironment.getApplication()), views, views);
         assertTrue(views.isEmpty());
@@ -89,7 +89,6 @@ public class MediationTest {
 
     @Test
     public void mapperAttachesTheAdToAnAdViewOrARegisteredHolder() {
-        final Y0.g nativeAd = new Y0.g("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k");
         final a_2 mapper = new a_2(nativeAd);
         final Y0.l_2 adView = new Y0.l_2(RuntimeEnvironment.getApplication());
         mapper.x(adView, new HashMap<>(), new HashMap<>());
