@@ -11,40 +11,39 @@ import h1.q_2;
 import java.util.Map;
 
 /**
- * Every field of the request is copied through its setter, and the two flags after them are always
- * set true, whatever the request holds.
+ * Every field of the native ad is copied through its setter, and the two flags after them are
+ * always set true, whatever the native ad holds.
  */
 final class a_2 extends q_2 {
     private final g nativeAd;
 
-    public a_2(g request) {
-        this.nativeAd = request;
-        p(request.d());
-        r(request.f());
-        n(request.b());
-        q(request.e());
-        o(request.c());
-        m(request.a());
-        v(request.h());
-        w(request.i());
-        u(request.g());
-        A(request.k());
+    public a_2(g nativeAd) {
+        this.nativeAd = nativeAd;
+        p(nativeAd.d());
+        r(nativeAd.f());
+        n(nativeAd.b());
+        q(nativeAd.e());
+        o(nativeAd.c());
+        m(nativeAd.a());
+        v(nativeAd.h());
+        w(nativeAd.i());
+        u(nativeAd.g());
+        A(nativeAd.k());
         t(true);
         s(true);
-        B(request.j());
+        B(nativeAd.j());
     }
 
     @Override
     public final void x(View view, Map map, Map otherMap) {
         // A native ad view, or else the holder registered for the view, gets the native ad.
         if (view instanceof l_2) {
-            l_2 adView = (l_2) view;
-            adView.setNativeAd(this.nativeAd);
+            ((l_2) view).setNativeAd(this.nativeAd);
             return;
         }
         // The lookup is keyed by the view itself, so a view absent from the map returns without
         // effect.
-        j nativeAdViewHolder = (j) j.a.get(view);
+        j nativeAdViewHolder = j.a.get(view);
         if (nativeAdViewHolder == null) {
             return;
         }

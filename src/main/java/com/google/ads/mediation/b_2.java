@@ -11,42 +11,42 @@ import h1.h_2;
  * bg throws ClassCastException.
  */
 final class b_2 extends D0.b_2 implements W0.e_2, d1.a_2 {
-    final AbstractAdViewAdapter b;
-    final h_2 c;
+    final AbstractAdViewAdapter adapter;
+    final h_2 listener;
 
     public b_2(AbstractAdViewAdapter adapter, h_2 listener) {
         super(3);
-        this.b = adapter;
-        this.c = listener;
+        this.adapter = adapter;
+        this.listener = listener;
     }
 
     @Override
     public final void onAdClicked() {
-        ((bg) this.c).a(this.b);
+        ((bg) this.listener).a(this.adapter);
     }
 
     @Override
     public final void O() {
-        ((bg) this.c).k(this.b);
+        ((bg) this.listener).k(this.adapter);
     }
 
     @Override
     public final void I(j error) {
-        ((bg) this.c).f(this.b, error);
+        ((bg) this.listener).f(this.adapter, error);
     }
 
     @Override
     public final void E() {
-        ((bg) this.c).c(this.b);
+        ((bg) this.listener).c(this.adapter);
     }
 
     @Override
     public final void Q() {
-        ((bg) this.c).n(this.b);
+        ((bg) this.listener).n(this.adapter);
     }
 
     @Override
     public final void p(String name, String info) {
-        ((bg) this.c).t(this.b, name, info);
+        ((bg) this.listener).t(this.adapter, name, info);
     }
 }

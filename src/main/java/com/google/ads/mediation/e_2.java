@@ -10,18 +10,18 @@ import h1.l_2;
  * One object serves three listener interfaces, and every forwarded call passes the adapter first.
  */
 final class e_2 extends D0.b_2 implements g.a_2, Y0.e_2.b_2, Y0.e_2.a_2 {
-    final AbstractAdViewAdapter b;
-    final l_2 c;
+    final AbstractAdViewAdapter adapter;
+    final l_2 listener;
 
     public e_2(AbstractAdViewAdapter adapter, l_2 listener) {
         super(3);
-        this.b = adapter;
-        this.c = listener;
+        this.adapter = adapter;
+        this.listener = listener;
     }
 
     @Override
     public final void onAdClicked() {
-        ((bg) this.c).b(this.b);
+        ((bg) this.listener).b(this.adapter);
     }
 
     /**
@@ -33,32 +33,32 @@ final class e_2 extends D0.b_2 implements g.a_2, Y0.e_2.b_2, Y0.e_2.a_2 {
 
     @Override
     public final void I(V0.j adError) {
-        ((bg) this.c).i(this.b, adError);
+        ((bg) this.listener).i(this.adapter, adError);
     }
 
     @Override
     public final void Q() {
-        ((bg) this.c).p(this.b);
+        ((bg) this.listener).p(this.adapter);
     }
 
     @Override
     public final void E() {
-        ((bg) this.c).e(this.b);
+        ((bg) this.listener).e(this.adapter);
     }
 
     @Override
     public final void M() {
-        ((bg) this.c).j(this.b);
+        ((bg) this.listener).j(this.adapter);
     }
 
     @Override
     public final void k(Y0.e_2 ad, String message) {
-        ((bg) this.c).u(this.b, ad, message);
+        ((bg) this.listener).u(this.adapter, ad, message);
     }
 
     @Override
     public final void a(Y0.e_2 ad) {
-        ((bg) this.c).s(this.b, ad);
+        ((bg) this.listener).s(this.adapter, ad);
     }
 
     /**
@@ -66,6 +66,6 @@ final class e_2 extends D0.b_2 implements g.a_2, Y0.e_2.b_2, Y0.e_2.a_2 {
      */
     @Override
     public final void d(g nativeAd) {
-        ((bg) this.c).m(this.b, new a_2(nativeAd));
+        ((bg) this.listener).m(this.adapter, new a_2(nativeAd));
     }
 }
