@@ -14,21 +14,21 @@ import f4.g;
  * must match the interface the instance is used through.
  */
 public final class J_2 implements ListenerSet.Event, r_2.a_2 {
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
 
     public J_2(Object first, Object second) {
-        this.b = first;
-        this.c = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // C0.r_2.a_2
     public void b(v_2 error) {
-        g.c((g) this.b, (q_2) this.c, error);
+        g.c((g) this.first, (q_2) this.second, error);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object listener) {
-        DefaultAnalyticsCollector.a0((AnalyticsListener.EventTime) this.b, (DecoderCounters) this.c, (AnalyticsListener) listener);
+        DefaultAnalyticsCollector.a0((AnalyticsListener.EventTime) this.first, (DecoderCounters) this.second, (AnalyticsListener) listener);
     }
 }

@@ -9,26 +9,26 @@ import com.google.android.exoplayer2.util.ListenerSet;
 import f4.g;
 
 /**
- * Fields b and c are cast to different types per interface, so an instance works only through the
- * interface it was built for.
+ * Fields first and second are cast to different types per interface, so an instance works only
+ * through the interface it was built for.
  */
 public final class L_2 implements ListenerSet.Event, r_2.b_2 {
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
 
     public L_2(Object first, Object second) {
-        this.b = first;
-        this.c = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // C0.r_2.b_2
     public void b(Object result) {
         // The result must be a String, or the cast throws ClassCastException.
-        g.b((g) this.b, (q_2) this.c, (String) result);
+        g.b((g) this.first, (q_2) this.second, (String) result);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object listener) {
-        DefaultAnalyticsCollector.r0((AnalyticsListener.EventTime) this.b, (PlaybackException) this.c, (AnalyticsListener) listener);
+        DefaultAnalyticsCollector.r0((AnalyticsListener.EventTime) this.first, (PlaybackException) this.second, (AnalyticsListener) listener);
     }
 }

@@ -20,26 +20,26 @@ import org.json.JSONObject;
  * usable only through the interface it was built for.
  */
 public final class M_2 implements ListenerSet.Event, r_2.b_2, d_2 {
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
 
     public M_2(Object first, Object second) {
-        this.b = first;
-        this.c = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // C0.r_2.b_2
     public void b(Object result) {
-        g.a((g) this.b, (q_2) this.c, (JSONObject) result);
+        g.a((g) this.first, (q_2) this.second, (JSONObject) result);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object listener) {
-        DefaultAnalyticsCollector.h((AnalyticsListener.EventTime) this.b, (VideoSize) this.c, (AnalyticsListener) listener);
+        DefaultAnalyticsCollector.h((AnalyticsListener.EventTime) this.first, (VideoSize) this.second, (AnalyticsListener) listener);
     }
 
     @Override // S1.d_2
     public void onComplete(j completedTask) {
-        b_2.b((b_2) this.b, (a5.j.d_2) this.c, completedTask);
+        b_2.b((b_2) this.first, (a5.j.d_2) this.second, completedTask);
     }
 }

@@ -7,26 +7,25 @@ import com.google.android.exoplayer2.util.ListenerSet;
  * other kind to p.
  */
 public final class w_2 implements ListenerSet.Event {
-    public final int b;
-    public final AnalyticsListener.EventTime c;
-    public final int d;
+    public final int kind;
+    public final AnalyticsListener.EventTime eventTime;
+    public final int value;
 
     public w_2(AnalyticsListener.EventTime eventTime, int value, int kind) {
-        this.b = kind;
-        this.c = eventTime;
-        this.d = value;
+        this.kind = kind;
+        this.eventTime = eventTime;
+        this.value = value;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public final void invoke(Object listener) {
-        int kind = this.b;
         AnalyticsListener analyticsListener = (AnalyticsListener) listener;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                DefaultAnalyticsCollector.f0(this.c, this.d, analyticsListener);
+                DefaultAnalyticsCollector.f0(this.eventTime, this.value, analyticsListener);
                 return;
             default:
-                DefaultAnalyticsCollector.p(this.c, this.d, analyticsListener);
+                DefaultAnalyticsCollector.p(this.eventTime, this.value, analyticsListener);
                 return;
         }
     }
