@@ -11,45 +11,45 @@ import model.UpdateEvent;
 import player.PlayerEventRelay;
 
 /**
- * Defers one call: b picks it, c is the target and d the argument. Each branch casts both, so a
+ * Defers one call: kind picks it, made on target with argument. Each branch casts both, so a
  * mismatched pair throws ClassCastException when run.
  */
 public final class b_2 implements Runnable {
     // Selects which deferred call run() performs.
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public b_2(final Object target,
                final Object argument,
                final int kind) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         // Every kind except 0 and 1 takes the default branch.
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
                 final AudioRendererEventListener.EventDispatcher eventDispatcher
-                    = ((AudioRendererEventListener.EventDispatcher) this.c);
-                final DecoderCounters decoderCounters = (DecoderCounters) this.d;
+                    = (AudioRendererEventListener.EventDispatcher) this.target;
+                final DecoderCounters decoderCounters = (DecoderCounters) this.argument;
                 AudioRendererEventListener.EventDispatcher.j(eventDispatcher, decoderCounters);
                 return;
             }
             case 1: {
-                final DeviceOrientationDelegate delegate = (DeviceOrientationDelegate) this.c;
-                final h_2 registry = (h_2) this.d;
+                final DeviceOrientationDelegate delegate = (DeviceOrientationDelegate) this.target;
+                final h_2 registry = (h_2) this.argument;
                 // A null delegate throws here, before registry.a is called.
                 Objects.requireNonNull(delegate);
                 registry.a(delegate);
                 return;
             }
             default: {
-                final UpdateEvent event = (UpdateEvent) this.d;
-                ((PlayerEventRelay) this.c).handleUpdate(event);
+                final UpdateEvent event = (UpdateEvent) this.argument;
+                ((PlayerEventRelay) this.target).handleUpdate(event);
                 return;
             }
         }

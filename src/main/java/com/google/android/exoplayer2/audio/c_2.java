@@ -13,36 +13,37 @@ import model.ChangeEvent;
 import player.PlayerEventRelay;
 
 /**
- * b picks the call, and c and d are cast per branch, so the kind must match the objects passed in.
+ * kind picks the call, and target and argument are cast per branch, so the kind must match the
+ * objects passed in.
  */
 public final class c_2 implements Runnable {
     // Selects which deferred call run() performs.
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public c_2(final Object target,
                final Object argument,
                final int kind) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         // Kinds other than 0, 1 and 2 all reach the default branch.
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
                 final AudioRendererEventListener.EventDispatcher eventDispatcher
-                    = ((AudioRendererEventListener.EventDispatcher) this.c);
-                final DecoderCounters decoderCounters = (DecoderCounters) this.d;
+                    = (AudioRendererEventListener.EventDispatcher) this.target;
+                final DecoderCounters decoderCounters = (DecoderCounters) this.argument;
                 AudioRendererEventListener.EventDispatcher.b(eventDispatcher, decoderCounters);
                 return;
             }
             case 1: {
-                final CustomButtonHandler handler = ((CustomButtonHandler) this.c);
-                final WebView webView = (WebView) this.d;
+                final CustomButtonHandler handler = (CustomButtonHandler) this.target;
+                final WebView webView = (WebView) this.argument;
                 // The null check runs before the handler is exposed to the page.
                 Objects.requireNonNull(handler);
                 // Page scripts reach the handler by the name "CustomButtonHandler", so renaming it
@@ -51,14 +52,14 @@ public final class c_2 implements Runnable {
                 return;
             }
             case 2: {
-                final ListHolder holder = (ListHolder) this.c;
-                final List list = (List) this.d;
+                final ListHolder holder = (ListHolder) this.target;
+                final List list = (List) this.argument;
                 ListHolder.replaceItems(holder, list);
                 return;
             }
             default: {
-                final ChangeEvent event = (ChangeEvent) this.d;
-                ((PlayerEventRelay) this.c).handleChange(event);
+                final ChangeEvent event = (ChangeEvent) this.argument;
+                ((PlayerEventRelay) this.target).handleChange(event);
                 return;
             }
         }

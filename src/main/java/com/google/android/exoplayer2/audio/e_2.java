@@ -15,43 +15,43 @@ import java.util.Objects;
 import web.PlayerWebViewClient;
 
 /**
- * b picks the call, and c and d swap roles between branches: kind 1 takes the WebView in c, kind 2
- * takes it in d.
+ * kind picks the call, and target and argument swap roles between branches: kind 1 takes the
+ * WebView in target, kind 2 takes it in argument.
  */
 public final class e_2 implements Runnable {
     // Selects which deferred call run() performs.
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public e_2(final Object target,
                final Object argument,
                final int kind) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         // Every kind except 0, 1 and 2 takes the default branch.
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
                 final AudioRendererEventListener.EventDispatcher eventDispatcher
-                    = ((AudioRendererEventListener.EventDispatcher) this.c);
-                final Exception exception = (Exception) this.d;
+                    = (AudioRendererEventListener.EventDispatcher) this.target;
+                final Exception exception = (Exception) this.argument;
                 AudioRendererEventListener.EventDispatcher.c(eventDispatcher, exception);
                 return;
             }
             case 1: {
-                final WebView webView = ((WebView) this.c);
-                final PlayerWebViewClient client = (PlayerWebViewClient) this.d;
+                final WebView webView = (WebView) this.target;
+                final PlayerWebViewClient client = (PlayerWebViewClient) this.argument;
                 webView.setWebViewClient(client);
                 return;
             }
             case 2: {
-                final DaiNativePlugin plugin = ((DaiNativePlugin) this.c);
-                final WebView webView = (WebView) this.d;
+                final DaiNativePlugin plugin = (DaiNativePlugin) this.target;
+                final WebView webView = (WebView) this.argument;
                 // A null plugin throws here rather than being exposed to the page.
                 Objects.requireNonNull(plugin);
                 // Page scripts reach the plugin by the name "DaiNativePlugin", so renaming it
@@ -60,8 +60,8 @@ public final class e_2 implements Runnable {
                 return;
             }
             default: {
-                final AppInstance app = ((AppInstance) this.c);
-                final CompletionHandle completion = (CompletionHandle) this.d;
+                final AppInstance app = (AppInstance) this.target;
+                final CompletionHandle completion = (CompletionHandle) this.argument;
                 FlutterFirebasePluginRegistry.a(app, completion);
                 return;
             }

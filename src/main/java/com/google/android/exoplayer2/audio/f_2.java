@@ -5,38 +5,37 @@ import controls.ControlSwitch;
 import toggles.ToggleRequest;
 
 /**
- * Unlike its siblings, c holds a boolean flag and d holds the target.
+ * Unlike its siblings, it holds a boolean flag beside the target, not an argument object.
  */
 public final class f_2 implements Runnable {
     // Selects which deferred call run() performs.
-    public final int b;
-    public final Object d;
-    public final boolean c;
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
 
     public f_2(final Object target,
                final boolean flag,
                final int kind) {
-        this.b = kind;
-        this.d = target;
-        this.c = flag;
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
     }
 
     @Override
     public final void run() {
         // Every kind but 0 takes the toggle branch.
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
                 final AudioRendererEventListener.EventDispatcher eventDispatcher
-                    = ((AudioRendererEventListener.EventDispatcher) this.d);
-                final boolean flag = this.c;
-                AudioRendererEventListener.EventDispatcher.a(eventDispatcher, flag);
+                    = (AudioRendererEventListener.EventDispatcher) this.target;
+                AudioRendererEventListener.EventDispatcher.a(eventDispatcher, this.flag);
                 return;
             }
             default: {
-                final ToggleRequest request = ((ToggleRequest) this.d);
+                final ToggleRequest request = (ToggleRequest) this.target;
                 // True turns the request's target on and false turns it off; both paths need
                 // target to be a ControlSwitch.
-                if (this.c)
+                if (this.flag)
                 {
                     ((ControlSwitch) request.target).turnOn();
                     return;

@@ -10,42 +10,42 @@ import java.util.Objects;
 import playlist.SDKPlaylistItemCallbackController;
 
 /**
- * b picks the call; c is the target and d the argument, cast per branch.
+ * kind picks the call, made on target with argument, both cast per branch.
  */
 public final class i_2 implements Runnable {
     // Selects which deferred call run() performs.
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public i_2(final Object target,
                final Object argument,
                final int kind) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         // Kinds other than 0 and 1 reach the playlist controller branch.
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
                 final DrmSessionEventListener.EventDispatcher eventDispatcher
-                    = ((DrmSessionEventListener.EventDispatcher) this.c);
+                    = (DrmSessionEventListener.EventDispatcher) this.target;
                 final DrmSessionEventListener drmSessionEventListener
-                    = (DrmSessionEventListener) this.d;
+                    = (DrmSessionEventListener) this.argument;
                 DrmSessionEventListener.EventDispatcher
                     .a(eventDispatcher, drmSessionEventListener);
                 return;
             }
             case 1: {
-                SphericalGLSurfaceView.a(((SphericalGLSurfaceView) this.c), ((SurfaceTexture) this.d));
+                SphericalGLSurfaceView.a((SphericalGLSurfaceView) this.target, (SurfaceTexture) this.argument);
                 return;
             }
             default: {
-                final SDKPlaylistItemCallbackController controller = ((SDKPlaylistItemCallbackController) this.c);
-                final WebView webView = (WebView) this.d;
+                final SDKPlaylistItemCallbackController controller = (SDKPlaylistItemCallbackController) this.target;
+                final WebView webView = (WebView) this.argument;
                 // A null controller throws before it is exposed to the page.
                 Objects.requireNonNull(controller);
                 // Page scripts refer to the controller by the name

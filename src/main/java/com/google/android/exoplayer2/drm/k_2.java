@@ -4,46 +4,46 @@ import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
 
 /**
- * This variant holds three objects: c is the dispatcher, d the listener and e the payload. b picks
- * which dispatcher is used.
+ * This variant holds three objects: target is the dispatcher, then its listener and the payload.
+ * kind picks which dispatcher is used.
  */
 public final class k_2 implements Runnable {
     // Selects which deferred call run() performs.
-    public final int b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
+    public final Object listener;
+    public final Object payload;
 
     public k_2(final Object target, final Object listener,
                final Object payload, final int kind) {
-        this.b = kind;
-        this.c = target;
-        this.d = listener;
-        this.e = payload;
+        this.kind = kind;
+        this.target = target;
+        this.listener = listener;
+        this.payload = payload;
     }
 
     @Override
     public final void run() {
         // Every kind but 0 takes the media source branch.
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
                 final DrmSessionEventListener.EventDispatcher eventDispatcher
-                    = ((DrmSessionEventListener.EventDispatcher) this.c);
+                    = (DrmSessionEventListener.EventDispatcher) this.target;
                 final DrmSessionEventListener drmSessionEventListener
-                    = ((DrmSessionEventListener) this.d);
-                // e must be an Exception for kind 0 and a MediaLoadData otherwise; a mismatch
+                    = (DrmSessionEventListener) this.listener;
+                // payload must be an Exception for kind 0 and a MediaLoadData otherwise; a mismatch
                 // fails the cast when run.
-                final Exception exception = ((Exception) this.e);
+                final Exception exception = (Exception) this.payload;
                 DrmSessionEventListener.EventDispatcher
                     .e(eventDispatcher, drmSessionEventListener, exception);
                 return;
             }
             default: {
                 final MediaSourceEventListener.EventDispatcher eventDispatcher
-                    = ((MediaSourceEventListener.EventDispatcher) this.c);
+                    = (MediaSourceEventListener.EventDispatcher) this.target;
                 final MediaSourceEventListener mediaSourceEventListener
-                    = ((MediaSourceEventListener) this.d);
-                final MediaLoadData mediaLoadData = ((MediaLoadData) this.e);
+                    = (MediaSourceEventListener) this.listener;
+                final MediaLoadData mediaLoadData = (MediaLoadData) this.payload;
                 MediaSourceEventListener.EventDispatcher
                     .d(eventDispatcher, mediaSourceEventListener, mediaLoadData);
                 return;

@@ -9,7 +9,6 @@ import cues.CuePoint;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Set;
 
 import jsbridge.CueListBridge;
 import jsbridge.CueListListener;
@@ -19,63 +18,63 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * b picks the call; c is the target and d the argument.
+ * kind picks the call, made on target with argument.
  */
 public final class g implements Runnable {
     // Selects which deferred call run() performs.
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public g(final Object target,
              final Object argument,
              final int kind) {
-        this.b = kind;
-        this.c = target;
-        this.d = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         // Every kind except 0, 1 and 2 parses cues.
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
-                final DownloadHelper downloadHelper = ((DownloadHelper) this.c);
-                final IOException ioException = (IOException) this.d;
+                final DownloadHelper downloadHelper = (DownloadHelper) this.target;
+                final IOException ioException = (IOException) this.argument;
                 DownloadHelper.c(downloadHelper, ioException);
                 return;
             }
             case 1: {
                 final ServerSideAdInsertionMediaSource
                     serverSideAdInsertionMediaSource
-                    = ((ServerSideAdInsertionMediaSource) this.c);
-                final ImmutableMap immutableMap = (ImmutableMap) this.d;
+                    = (ServerSideAdInsertionMediaSource) this.target;
+                final ImmutableMap immutableMap = (ImmutableMap) this.argument;
                 ServerSideAdInsertionMediaSource.a(serverSideAdInsertionMediaSource, immutableMap);
                 return;
             }
             case 2: {
-                final Supplier supplier = (Supplier) this.c;
-                final Runnable runnable = (Runnable) this.d;
+                final Supplier supplier = (Supplier) this.target;
+                final Runnable runnable = (Runnable) this.argument;
                 Callables.b(supplier, runnable);
                 return;
             }
             default: {
-                final CueListBridge bridge = (CueListBridge) this.c;
-                final String s = (String) this.d;
+                final CueListBridge bridge = (CueListBridge) this.target;
+                final String json = (String) this.argument;
                 // Each listener gets a freshly parsed cue list, or null when the JSON is absent or malformed.
-                for (final CueListListener listener : (Set<CueListListener>) bridge.listeners)
+                for (final CueListListener listener : bridge.listeners)
                 {
                     // Parsing is repeated for each listener, so no two listeners share a list.
                     // With no listeners the string is never parsed.
                     ArrayList listOfCues = null;
-                    if (s != null)
+                    if (json != null)
                     {
                         JSONArray jsonArray;
                         try
                         {
                             // Only the top level must be an array; bad elements are handled one by
                             // one below.
-                            jsonArray = new JSONArray(s);
+                            jsonArray = new JSONArray(json);
                         }
                         catch (final JSONException jsonException)
                         {
@@ -115,9 +114,9 @@ public final class g implements Runnable {
                                     }
                                     listOfCues.add(cue);
                                 }
-                                catch (final JSONException jsonException2)
+                                catch (final JSONException jsonException)
                                 {
-                                    jsonException2.printStackTrace();
+                                    jsonException.printStackTrace();
                                 }
                             }
                         }
